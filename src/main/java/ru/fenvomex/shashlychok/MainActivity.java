@@ -1,0 +1,6 @@
+package ru.fenvomex.shashlychok;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
